@@ -1,0 +1,5 @@
+// AndEngine stand-in.
+package org.andengine.audio.music;
+
+public class MusicManager {
+}

@@ -1,0 +1,7 @@
+// AndEngine stand-in.
+package org.andengine.opengl.texture.atlas.buildable.builder;
+
+public class BlackPawnTextureAtlasBuilder<S, T> implements ITextureAtlasBuilder<S, T> {
+	public BlackPawnTextureAtlasBuilder(int borderSpacing, int sourceSpacing, int sourcePadding) {
+	}
+}

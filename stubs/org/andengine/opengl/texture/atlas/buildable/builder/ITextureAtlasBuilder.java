@@ -1,0 +1,7 @@
+// AndEngine stand-in.
+package org.andengine.opengl.texture.atlas.buildable.builder;
+
+public interface ITextureAtlasBuilder<S, T> {
+	class TextureAtlasBuilderException extends Exception {
+	}
+}
