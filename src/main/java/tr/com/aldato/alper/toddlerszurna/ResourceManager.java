@@ -63,7 +63,7 @@ public class ResourceManager {
 		// The asset base path is static and shared, so each loader sets it again before creating
 		// its regions.
 		BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("gfx/");
-		BuildableBitmapTextureAtlas mTextureAtlas = new BuildableBitmapTextureAtlas(
+		BuildableBitmapTextureAtlas textureAtlas = new BuildableBitmapTextureAtlas(
 				engine.getTextureManager(), 1024, 1024,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		
@@ -71,23 +71,23 @@ public class ResourceManager {
 		// sfx/(i+1).mp3.
 		for(int i = 0; i < mFluteTextureRegion.length; i ++) {
 			mFluteTextureRegion[i] = BitmapTextureAtlasTextureRegionFactory
-					.createFromAsset(mTextureAtlas, context, (i+1)+".png");
+					.createFromAsset(textureAtlas, context, (i+1)+".png");
 		}
 
 		for(int i = 0; i < mDrumRegion.length; i ++) {
 			mDrumRegion[i] = BitmapTextureAtlasTextureRegionFactory
-					.createFromAsset(mTextureAtlas, context, "d"+(i+1)+".png");
+					.createFromAsset(textureAtlas, context, "d"+(i+1)+".png");
 		}
 
 		try {
 			// One pixel of spacing and padding keeps bilinear filtering from sampling neighbouring
 			// images. All twelve images, with that spacing, must fit in the 1024x1024 atlas.
-			mTextureAtlas.build(new BlackPawnTextureAtlasBuilder<IBitmapTextureAtlasSource, BitmapTextureAtlas>(1, 1, 1));
+			textureAtlas.build(new BlackPawnTextureAtlasBuilder<IBitmapTextureAtlasSource, BitmapTextureAtlas>(1, 1, 1));
 		} catch (ITextureAtlasBuilder.TextureAtlasBuilderException e) {
 			e.printStackTrace();
 		}
 		// Load only after build, which places each region within the atlas.
-		mTextureAtlas.load();
+		textureAtlas.load();
 	}
 	
 	public synchronized void loadSounds(Engine engine, Context context) {
