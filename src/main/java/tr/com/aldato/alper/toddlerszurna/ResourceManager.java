@@ -46,17 +46,17 @@ public class ResourceManager {
 	
 	public synchronized void loadBackgroundTextures(Engine engine, Context context) {
 		BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("gfx/");
-		BuildableBitmapTextureAtlas splashTextureAtlas = new BuildableBitmapTextureAtlas(
+		BuildableBitmapTextureAtlas backTextureAtlas = new BuildableBitmapTextureAtlas(
 				engine.getTextureManager(), 1024, 1024,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		mBackTextureRegion = BitmapTextureAtlasTextureRegionFactory
-				.createFromAsset(splashTextureAtlas, context, "zurna.png");
+				.createFromAsset(backTextureAtlas, context, "zurna.png");
 		try {
-			splashTextureAtlas.build(new BlackPawnTextureAtlasBuilder<IBitmapTextureAtlasSource, BitmapTextureAtlas>(0, 0, 0));
+			backTextureAtlas.build(new BlackPawnTextureAtlasBuilder<IBitmapTextureAtlasSource, BitmapTextureAtlas>(0, 0, 0));
 		} catch (ITextureAtlasBuilder.TextureAtlasBuilderException e) {
 			e.printStackTrace();
 		}
-		splashTextureAtlas.load();
+		backTextureAtlas.load();
 	}
 	
 	public synchronized void loadPanFluteTextures(Engine engine, Context context) {
